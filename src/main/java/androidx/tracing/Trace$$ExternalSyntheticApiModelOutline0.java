@@ -19,11 +19,10 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The three-argument startForeground exists only from API 29; i2 is the foreground service
-     * type.
+     * The three-argument startForeground exists only from API 29.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static JobInfo.TriggerContentUri m(Uri uri, int i) {
